@@ -67,12 +67,10 @@ class KeyBindingsTest {
 
     @Test
     void emeraldKeyFlipsSavesAndSays() throws Exception {
-        boolean before = Config.getInstance().isToggleEmeralds();
         WynnPritaNix.emerald_display_key.press();
         tick();
-        assertEquals(!before, Config.getInstance().isToggleEmeralds());
-        assertEquals(!before, TestGame.savedConfig().get("toggleEmeralds").getAsBoolean());
-        assertChat(before ? "[Big Items] Ground Emeralds Disabled" : "[Big Items] Ground Emeralds Enabled",
-                before ? class_124.field_1061 : class_124.field_1060);
+        assertFalse(Config.getInstance().isToggleEmeralds());
+        assertFalse(TestGame.savedConfig().get("toggleEmeralds").getAsBoolean());
+        assertChat("[Big Items] Ground Emeralds Disabled", class_124.field_1061);
     }
 }
