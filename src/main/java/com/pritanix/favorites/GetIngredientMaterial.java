@@ -25,16 +25,21 @@ public class GetIngredientMaterial {
     private final ScheduledExecutorService scheduler;
     private boolean initialized = false;
     private boolean ingredientModelAvailable = false;
-    private Map<String, ItemMaterial> favoriteMaterials;
+    private volatile Map<String, ItemMaterial> favoriteMaterials;
     private Set<String> lastKnownFavorites;
     private int initializationAttempts = 0;
     private static final int MAX_INIT_ATTEMPTS = 10;
-    private Set<String> favoritePlayerHeadTextures;
+    private volatile Set<String> favoritePlayerHeadTextures;
 
     private GetIngredientMaterial() {
         // A single thread runs every task of this class one after another, so updates never
-        // overlap each other.
-        this.scheduler = Executors.newScheduledThreadPool(1);
+        // overlap each other. It is a daemon thread, so it does not keep the game running after
+        // it exits.
+        this.scheduler = Executors.newScheduledThreadPool(1, task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        });
         this.favoriteMaterials = new HashMap<>();
         this.lastKnownFavorites = new HashSet<>();
         this.favoritePlayerHeadTextures = new HashSet<>();
@@ -149,7 +154,7 @@ public class GetIngredientMaterial {
             // With no favorites, both results are emptied and no lookups are made.
             if (favoriteItems.isEmpty()) {
                 favoriteMaterials = new HashMap<>();
-                favoritePlayerHeadTextures.clear();
+                favoritePlayerHeadTextures = new HashSet<>();
                 return;
             }
 

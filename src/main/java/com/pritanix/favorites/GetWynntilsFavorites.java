@@ -21,14 +21,19 @@ public class GetWynntilsFavorites {
     private final ScheduledExecutorService scheduler;
     private Object itemFavoriteFeature;
     private Object favoriteItemsConfig;
-    private Set<String> cachedFavorites;
+    private volatile Set<String> cachedFavorites;
     private boolean initialized = false;
     private boolean wynntilsAvailable = false;
     private int initializationAttempts = 0;
     private static final int MAX_INIT_ATTEMPTS = 10;
 
     private GetWynntilsFavorites() {
-        this.scheduler = Executors.newScheduledThreadPool(1);
+        // A daemon thread, so the scheduler does not keep the game running after it exits.
+        this.scheduler = Executors.newScheduledThreadPool(1, task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        });
         this.cachedFavorites = new HashSet<>();
     }
 
