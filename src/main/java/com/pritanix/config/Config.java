@@ -32,7 +32,6 @@ public class Config {
     public void loadConfig() {
         if (config_file.exists()) {
             try (FileReader reader = new FileReader(config_file)) {
-                Gson gson = new Gson();
                 // Gson calls the no-arg constructor, so a key missing from the file keeps its
                 // default of true. An empty file gives null here, and the NullPointerException
                 // that follows is caught below.
