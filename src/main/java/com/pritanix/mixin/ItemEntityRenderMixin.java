@@ -178,13 +178,13 @@ public class ItemEntityRenderMixin {
     }
 
     @Unique
-    private boolean isGearBox(class_1799 invStack) {
+    private boolean isGearBox(class_1799 stack) {
         try {
-            if (invStack.method_7909() != class_1802.field_8574) {
+            if (stack.method_7909() != class_1802.field_8574) {
                 return false;
             }
     
-            class_9280 component = invStack.method_58694(class_9334.field_49637);
+            class_9280 component = stack.method_58694(class_9334.field_49637);
             
             if (component == null) {
                 return false;
